@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 /**
- * Every data method is static, so callers read the sets as DataClass.proverArrA() and so on
+ * Every data method is static, so callers read the sets as DataClass.questionsA() and so on
  * without creating an instance of this Activity. None of these methods touch Activity state.
  */
 public class DataClass extends Activity {
@@ -27,9 +27,9 @@ public class DataClass extends Activity {
      * answer part "Ans: A, Poliomylitis". Each of the 25 entries has one stem and four choices, so
      * valid indices are 0 to 24.
      */
-    public static String[] proverArrA() {
+    public static String[] questionsA() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"Egg contains all the Vitamins except\n\na) Vitamin B\nb) Vitamin D\nc) Vitamin C\nd) Vitamin E:-:Ans: C, Vitamin C"
+        String[] questions = {"Egg contains all the Vitamins except\n\na) Vitamin B\nb) Vitamin D\nc) Vitamin C\nd) Vitamin E:-:Ans: C, Vitamin C"
                 ,"Immunoglobulin which crosses placental barrier is\n\na) lgG\nb) lgM\nc) lgD\nd) lgE:-:Ans: A, lgG"
                 ,"Korsakoff's psychosis is associated with\n\na) Schizophrenia\nb) General paralysis of insane\nc) Thiamin deficiency\nd) Bi-polar mental illness:-:Ans: C, Thiamin deficiency"
                 ,"Chancroid is caused by\n\na) H. ducreyi\nb) H. vaginalis\nc) Treponema pallidum\nd) Treponema pertinuae:-:Ans: A, H. ducreyi"
@@ -59,7 +59,7 @@ public class DataClass extends Activity {
         // 25-element array. A caller may shuffle or overwrite its copy without changing what the
         // next call returns. The string literals inside it are shared constants and are not
         // copied.
-        return proverbs;
+        return questions;
     }
     /**
      * In the answer part, the choice letter comes right after "Ans: ", at character index 5, and
@@ -68,9 +68,9 @@ public class DataClass extends Activity {
      * lines start with lower case "a) " to "d) ", so matching one to the other needs a case
      * change.
      */
-    public static String[] proverArrB() {
+    public static String[] questionsB() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"In which of the following arthritis erosions are not seen\n\na) Rheumatoid arthritis\nb) Systemic lupus erythematosus\nc) Psoriasis\nd) Gout:-:Ans: B, Systemic lupus erythematosus"
+        String[] questions = {"In which of the following arthritis erosions are not seen\n\na) Rheumatoid arthritis\nb) Systemic lupus erythematosus\nc) Psoriasis\nd) Gout:-:Ans: B, Systemic lupus erythematosus"
                 ,"'a' wave in the JVP corresponds to\n\na) Ventricular contraction\nb) Ventricular filling\nc) Atrial filling\nd) Atrial filling:-:Ans: D, Atrial filling"
                 ,"In which of the following hemoglobin is abnormal\n\na) Sickle cell anemia\nb) Pernicious anemia\nc) G-6 P-D deficiency\nd) Hereditary spherocytosis:-:Ans: A, Sickle cell anemia"
                 ,"Koplik's spot are pathognomonic of\n\na) Chicken pox\nb) Dengue\nc) Measels\nd) Addison's disease:-:Ans: C, Measels"
@@ -96,7 +96,7 @@ public class DataClass extends Activity {
                 ,"Irradiation causes\n\na) Osteosarcoma\nb) Paget's disease of breast\nc) Paget's disease of skin\nd) Ewing's Tumour:-:Ans: A, Osteosarcoma"
                 ,"Alcohol dependence is best indicated by\n\na) Early morning drinking\nb) Physical complications\nc) Withdrawal symptoms\nd) Increased consumption:-:Ans: C, Withdrawal symptoms"
         };
-        return proverbs;
+        return questions;
     }
     /**
      * The stem and the choices are separated by "\n\n". Splitting the question part on "\n"
@@ -104,9 +104,9 @@ public class DataClass extends Activity {
      * "Gastrin is produced primarily in", "", then "a) Antrum", "b) Pylorus", "c) Pancreas", "d)
      * Liver".
      */
-    public static String[] proverArrC() {
+    public static String[] questionsC() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"The purple discolouration which develops in the dependent parts of a dead body is called\n\na) Postmortem clotting\nb) Livor mortis\nc) Algar mortis\nd) Rigor mortis:-:Ans: B, Livor mortis"
+        String[] questions = {"The purple discolouration which develops in the dependent parts of a dead body is called\n\na) Postmortem clotting\nb) Livor mortis\nc) Algar mortis\nd) Rigor mortis:-:Ans: B, Livor mortis"
                 ,"Useful test for diagnosis of primary hypothyroidism\n\na) TSH\nb) T3 T4\nc) Biopsy\nd) Scan:-:Ans: A, TSH"
                 ,"Best artery for coronary angiography is\n\na) Brachial\nb) Femoral\nc) Carotid\nd) Axillary:-:Ans: B, Femoral"
                 ,"River blindness is caused by\n\na) Brugia timori\nb) Loa ba\nc) Onchocerca volvulus\nd) Mansonella Ozzardi:-:Ans: C, Onchocerca volvulus"
@@ -132,16 +132,16 @@ public class DataClass extends Activity {
                 ,"Radio-femoral delay occurs in\n\na) Coarctation of Aorta\nb) ASD\nc) VSD\nd) PDA:-:Ans: A, Coarctation of Aorta"
                 ,"Commonest cause of adrenal insufficiency in India is\n\na) T B\nb) Auto immune\nc) Steroid withdrawal\nd) Surgery:-:Ans: A, T B"
                 };
-        return proverbs;
+        return questions;
     }
     /**
      * Index 2 ("Adult hemoglobin consists of chains") has exactly the same text as index 16 of
-     * proverArrE. If sets are pooled, that question appears twice unless entries are deduplicated
+     * questionsE. If sets are pooled, that question appears twice unless entries are deduplicated
      * by content.
      */
-    public static String[] proverArrD() {
+    public static String[] questionsD() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"The hepatocytes formed only in the carriers of chronic Hepatitis B are\n\na) Tombstone cells\nb) Councilman bodies\nc) Ground glass cells\nd) Kupffer cells:-:Ans: C, Ground glass cells"
+        String[] questions = {"The hepatocytes formed only in the carriers of chronic Hepatitis B are\n\na) Tombstone cells\nb) Councilman bodies\nc) Ground glass cells\nd) Kupffer cells:-:Ans: C, Ground glass cells"
                 ,"Edward syndrome is due to\n\na) Chromosome 18 anomaly\nb) Chromosome 13 anomaly\nc) Chromosome 11 anomaly\nd) Chromosome 9 anomaly:-:Ans: A, Chromosome 18 anomaly"
                 ,"Adult hemoglobin consists of chains\n\na) 2a+2B\nb) 2B+2Y\nc) 2a+2Z\nd) 2a+2Y:-:Ans: A, 2a+2B"
                 ,"The excretion of uric acid is impaired by\n\na) Morphin\nb) Nicotine\nc) Alcohol\nd) None of the above:-:Ans: C, Alcohol"
@@ -167,15 +167,15 @@ public class DataClass extends Activity {
                 ,"Most common site of metastasis from cancer kidney is\n\na) Bone\nb) Liver\nc) Brain\nd) Lungs:-:Ans: D, Lungs"
                 ,"Defect most commonly occurring in congenital rubella\n\na) Deafness\nb) Cataract\nc) Microcephaly\nd) All theAbove:-:Ans: D, All theAbove"
         };
-        return proverbs;
+        return questions;
     }
     /**
-     * Index 16 is the same text as index 2 of proverArrD. Index 2 has the answer "Both A and B",
+     * Index 16 is the same text as index 2 of questionsD. Index 2 has the answer "Both A and B",
      * which names other choices by letter, so its choices should stay in the order a) to d).
      */
-    public static String[] proverArrE() {
+    public static String[] questionsE() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"Features of Cushing's syndrome include the following except\n\na) Centripetal obesity\nb) Hypotension\nc) Striae\nd) Osteoporosis:-:Ans: B, Hypotension"
+        String[] questions = {"Features of Cushing's syndrome include the following except\n\na) Centripetal obesity\nb) Hypotension\nc) Striae\nd) Osteoporosis:-:Ans: B, Hypotension"
                 ,"Poor prognostic feature in schizophrenia\n\na) Family history of schizophrenia\nb) Late onset\nc) Affective symptoms\nd) Severe precipitating cause:-:Ans: A, Family history of schizophrenia"
                 ,"The function of selenium is\n\na) An enzyme\nb) To increase sperm motility\nc) Both A and B\nd) None of the above:-:Ans: C, Both A and B"
                 ,"Diagnostic test of secondary Syphilis is\n\na) VDRL\nb) TPHA\nc) Wassermann\nd) Kahn:-:Ans: B, TPHA"
@@ -201,15 +201,15 @@ public class DataClass extends Activity {
                 ,"Which of the following is not a feature of Irritable Bowel Syndrome\n\na) Abdominal pain\nb) Constipation\nc) Rectal bleeding\nd) Bloating:-:Ans: C, Rectal bleeding"
                 ,"Erosive arthritis is seen in all except\n\na) Gout\nb) Osteo arthritis\nc) SLE\nd) Hyperparathyroidism:-:Ans: D, Hyperparathyroidism"
         };
-        return proverbs;
+        return questions;
     }
     /**
      * The blank line before the closing brace adds no element. This set still holds 25 entries,
      * and index 24 is the question on cerebral embolism with answer B.
      */
-    public static String[] proverArrF() {
+    public static String[] questionsF() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"Which of the following is a cause of bilateral lower motor neuron facial palsy?\n\na) Mumps\nb) Leprosy\nc) Tabes dorsalis\nd) Sarcoidosis:-:Ans: B, Leprosy"
+        String[] questions = {"Which of the following is a cause of bilateral lower motor neuron facial palsy?\n\na) Mumps\nb) Leprosy\nc) Tabes dorsalis\nd) Sarcoidosis:-:Ans: B, Leprosy"
                 ,"Spasticity indicates\n\na) Cerebellar disease\nb) Autonomic imbalance\nc) Lower motor neuron injury\nd) Upper motor neuron injury:-:Ans: D, Upper motor neuron injury"
                 ,"Skin pigmentation is found in\n\na) Addison's disease\nb) Cushing disease\nc) Conn's disease\nd) Andro-genital syndrome:-:Ans: A, Addison's disease"
                 ,"Painless asymmetrical circumscribed enlargement of lymphnodes of rubbery consistency is seen in\n\na) Lymphoma\nb) Tuberculosis\nc) Malignancy\nd) Hodgkin's Lymphoma:-:Ans: D, Hodgkin's Lymphoma"
@@ -236,16 +236,16 @@ public class DataClass extends Activity {
                 ,"Commonest site of Cerebral embolism is\n\na) Anterior cerebral artery\nb) Middle cerebral artery\nc) Posterior cerebral artery\nd) Posterior communicating artery:-:Ans: B, Middle cerebral artery"
 
         };
-        return proverbs;
+        return questions;
     }
     /**
      * At index 11 the text of "a) Leishmania" is a prefix of "d) Leishmania donovani", and the
      * answer is D. Matching the answer text against the choice lines with startsWith or contains
      * would hit a) first, so compare the whole text after the "x) " prefix.
      */
-    public static String[] proverArrG() {
+    public static String[] questionsG() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"Feaco-oral route of spread of infection is found in\n\na) Hepatitis B\nb) Hepatitis C\nc) Hepatitis D\nd) Hepatitis E:-:Ans: D, Hepatitis E"
+        String[] questions = {"Feaco-oral route of spread of infection is found in\n\na) Hepatitis B\nb) Hepatitis C\nc) Hepatitis D\nd) Hepatitis E:-:Ans: D, Hepatitis E"
                 ,"All are characteristic features of Hemolysis, except\n\na) Reticulocytosis\nb) Indirect hyperbilirubinemia\nc) Absent urobilinogers in urine\nd) Polychromasia:-:Ans: C, Absent urobilinogers in urine"
                 ,"Commonest site of multiple myeloma is\n\na) Long bones\nb) Skull\nc) Rib\nd) Vertebrae:-:Ans: B, Skull"
                 ,"Humoral immunity is mediated by\n\na) T Lymphocytes\nb) B Lymphocytes\nc) Kupffer cells\nd) Monocytes:-:Ans: B, B Lymphocytes"
@@ -271,16 +271,16 @@ public class DataClass extends Activity {
                 ,"Ulcerative colitis is characterized by all except\n\na) Crypt abscess\nb) Sub mucosal inflammation\nc) Pseudo polyps seen\nd) Fistula formation:-:Ans: D, Fistula formation"
                 ,"Which hallucination is characteristic of alcoholism?\n\na) Visual\nb) Tactile\nc) Auditory\nd) Gustatory:-:Ans: C, Auditory"
         };
-        return proverbs;
+        return questions;
     }
     /**
      * Some answer texts contain commas of their own: index 19 ends in "Ans: C, 20,000 per cmm".
      * Splitting the answer part on "," would cut that number into pieces, so take the text after
      * the first ", " instead.
      */
-    public static String[] proverArrH() {
+    public static String[] questionsH() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"Most common complication of measles in children is\n\na) ASOM\nb) Broncho pneumonia\nc) Orchitis\nd) Meningitis:-:Ans: A, ASOM"
+        String[] questions = {"Most common complication of measles in children is\n\na) ASOM\nb) Broncho pneumonia\nc) Orchitis\nd) Meningitis:-:Ans: A, ASOM"
                 ,"The most common cause of death in cirrhosis is\n\na) Hemorrhage\nb) Renal failure\nc) Liver failure\nd) Septicemia:-:Ans: C, Liver failure"
                 ,"The disease occurring in cotton workers is\n\na) Berryliosis\nb) Pneumoconiosis\nc) Byssinosis\nd) Brucellosis:-:Ans: C, Byssinosis"
                 ,"In a suspected case of Polio following are done except\n\na) Isolation\nb) Notification\nc) Immunization\nd) Chemotherapy:-:Ans: C, Immunization"
@@ -306,15 +306,15 @@ public class DataClass extends Activity {
                 ,"The most common symptom of primary biliary cirrhosis is\n\na) Pain abdomen\nb) Fever\nc) Weakness\nd) Pruritis:-:Ans: D, Pruritis"
                 ,"Eisenmongers syndrome occurs in\n\na) PDA\nb) Heart failure\nc) MS\nd) AS:-:Ans: A, PDA"
         };
-        return proverbs;
+        return questions;
     }
     /**
      * This set holds 25 entries. Index 24 (chronic exposure and parkinsonism) has the answer part
      * "Ans: B, Manganese", where 'B' is at index 5 and "Manganese" starts at index 8.
      */
-    public static String[] proverArrI() {
+    public static String[] questionsI() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"Amoebic ulceration is most commonly noted in\n\na) Ileum\nb) Caecum\nc) Appendix\nd) Ascending colon:-:Ans: B, Caecum"
+        String[] questions = {"Amoebic ulceration is most commonly noted in\n\na) Ileum\nb) Caecum\nc) Appendix\nd) Ascending colon:-:Ans: B, Caecum"
                 ,"M4 stage of AML is called as\n\na) Acute myelomonoblastic leukemia\nb) Acute monoblastic leukemia\nc) Myelomonocytic leukemia\nd) Monocytic leukemia:-:Ans: A, Acute myelomonoblastic leukemia"
                 ,"Which type of pelvis displays the female sex characters\n\na) Anthropoid pelvis\nb) Gynaecoid pelvis\nc) Platypelloid pelvis\nd) None of the above:-:Ans: B, Gynaecoid pelvis"
                 ,"The commonest cause of intracranial hemorrhage is\n\na) Rupture of aneurysm\nb) Diabetes Mellitus\nc) Hypertension\nd) Trauma:-:Ans: C, Hypertension"
@@ -340,16 +340,16 @@ public class DataClass extends Activity {
                 ,"In a 4 year old ASOM, commonest organism is\n\na) Pneumococcus\nb) Staphylococcus\nc) Streptococcus\nd) H.Influenza:-:Ans: C, Streptococcus"
                 ,"Parkinsonism may occur due to chronic exposure to\n\na) Chromium\nb) Manganese\nc) Molybdenum\nd) Nickel:-:Ans: B, Manganese"
         };
-        return proverbs;
+        return questions;
     }
     /**
      * At index 19 both the choice text and the answer text end with a period ("...foot pad of
      * mice."). A comparison between them still matches as long as neither side is trimmed of
      * punctuation.
      */
-    public static String[] proverArrJ() {
+    public static String[] questionsJ() {
         //Each entry is a question with its choices, then ":-:" and the answer
-        String[] proverbs = {"Following are good source of Vitamin B12 except\n\na) soyabean\nb) Liver\nc) Fish\nd) Meat:-:Ans: A, soyabean"
+        String[] questions = {"Following are good source of Vitamin B12 except\n\na) soyabean\nb) Liver\nc) Fish\nd) Meat:-:Ans: A, soyabean"
                 ,"Eosinophilia is not a characteristic feature of\n\na) Hodgikins lymphoma\nb) Mycosis fungoides\nc) Rheumatoid arthritis\nd) Steroid therapy:-:Ans: D, Steroid therapy"
                 ,"Which of the following is not a feature of Systemic Lupus Erythematosis\n\na) Malar rash\nb) Leucocytosis\nc) Serositis\nd) Anti-DNA Antibodies:-:Ans: B, Leucocytosis"
                 ,"The eggs of Schistosoma mansoni are characterised by\n\na) Lateral spine\nb) Terminal spine\nc) Lateral knob\nd) None of the above:-:Ans: A, Lateral spine"
@@ -375,21 +375,21 @@ public class DataClass extends Activity {
                 ,"Which of the following may be found in a patient with pulmonary infarction?\n\na) Dyspnea\nb) Pain in breathing\nc) Hemoptysis\nd) All of the above:-:Ans: D, All of the above"
                 ,"In case of suspected pleural effusion,X-ray chest should be done in\n\na) Left lateral position\nb) Left lateral decubitus position\nc) Right lateral decubitus position\nd) A P view supine:-:Ans: B, Left lateral decubitus position"
         };
-        return proverbs;
+        return questions;
     }
     /**
      * Unlike the sets A to J, which hold 25 entries each, this set has none. Code that walks every
      * set must handle a zero-length result here rather than assume 25.
      */
-    public static String[] proverArrK() {
+    public static String[] questionsK() {
         // The initializer is empty, so this returns an array of length 0. Index 0 is already out
         // of bounds and throws ArrayIndexOutOfBoundsException. A caller that picks an entry with
         // Random.nextInt(length) would call nextInt(0), which throws IllegalArgumentException, so
         // the length has to be checked before this set is used.
-        String[] proverbs = {
+        String[] questions = {
         };
         // The array is still a real object and not null, so callers need only a length check, not
         // a null check.
-        return proverbs;
+        return questions;
     }
 }

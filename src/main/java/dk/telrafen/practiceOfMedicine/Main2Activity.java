@@ -255,34 +255,34 @@ public class Main2Activity extends AppCompatActivity {
         String[] urlStrArrayNw=null;
         switch (x) {
             case 0:
-                urlStrArrayNw = DataClass.proverArrA();
+                urlStrArrayNw = DataClass.questionsA();
                 break;
             case 1:
-                urlStrArrayNw = DataClass.proverArrB();
+                urlStrArrayNw = DataClass.questionsB();
                 break;
             case 2:
-                urlStrArrayNw = DataClass.proverArrC();
+                urlStrArrayNw = DataClass.questionsC();
                 break;
             case 3:
-                urlStrArrayNw = DataClass.proverArrD();
+                urlStrArrayNw = DataClass.questionsD();
                 break;
             case 4:
-                urlStrArrayNw = DataClass.proverArrE();
+                urlStrArrayNw = DataClass.questionsE();
                 break;
             case 5:
-                urlStrArrayNw = DataClass.proverArrF();
+                urlStrArrayNw = DataClass.questionsF();
                 break;
             case 6:
-                urlStrArrayNw = DataClass.proverArrG();
+                urlStrArrayNw = DataClass.questionsG();
                 break;
             case 7:
-                urlStrArrayNw = DataClass.proverArrH();
+                urlStrArrayNw = DataClass.questionsH();
                 break;
             case 8:
-                urlStrArrayNw = DataClass.proverArrI();
+                urlStrArrayNw = DataClass.questionsI();
                 break;
             case 9:
-                urlStrArrayNw = DataClass.proverArrJ();
+                urlStrArrayNw = DataClass.questionsJ();
                 break;
         }
         return urlStrArrayNw;
