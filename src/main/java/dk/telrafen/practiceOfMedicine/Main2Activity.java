@@ -26,7 +26,7 @@ public class Main2Activity extends AppCompatActivity {
     ImageButton imageButton,imageButton2;
     String title, qstdt="",pos;
     public static boolean showAds = false;
-    String[] urlStrArray = null;
+    String[] questions = null;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -111,7 +111,7 @@ public class Main2Activity extends AppCompatActivity {
         nextBtn.setEnabled(true);
         prvBtn.setEnabled(true);
 
-        title = (urlStrArray[qst]);
+        title = (questions[qst]);
         // Each entry is "question\n\noptions:-:answer"; only the first two parts of each split are
         // used.
         String [] separated = title.split(":-:");
@@ -234,8 +234,8 @@ public class Main2Activity extends AppCompatActivity {
                 // Any exception here is only logged.
                 int in_pos = Integer.parseInt(pos);
                 int_sec=in_pos;
-                urlStrArray = (getData(in_pos));
-                totQst=urlStrArray.length;
+                questions = (getData(in_pos));
+                totQst=questions.length;
             } catch (Exception e) {
                 Log.d("Background Task", e.toString());
             }
@@ -252,39 +252,39 @@ public class Main2Activity extends AppCompatActivity {
      * Only 0 to 9 map to a section; any other value returns null.
      */
     public static String [] getData(int x){
-        String[] urlStrArrayNw=null;
+        String[] sectionQuestions=null;
         switch (x) {
             case 0:
-                urlStrArrayNw = DataClass.questionsA();
+                sectionQuestions = DataClass.questionsA();
                 break;
             case 1:
-                urlStrArrayNw = DataClass.questionsB();
+                sectionQuestions = DataClass.questionsB();
                 break;
             case 2:
-                urlStrArrayNw = DataClass.questionsC();
+                sectionQuestions = DataClass.questionsC();
                 break;
             case 3:
-                urlStrArrayNw = DataClass.questionsD();
+                sectionQuestions = DataClass.questionsD();
                 break;
             case 4:
-                urlStrArrayNw = DataClass.questionsE();
+                sectionQuestions = DataClass.questionsE();
                 break;
             case 5:
-                urlStrArrayNw = DataClass.questionsF();
+                sectionQuestions = DataClass.questionsF();
                 break;
             case 6:
-                urlStrArrayNw = DataClass.questionsG();
+                sectionQuestions = DataClass.questionsG();
                 break;
             case 7:
-                urlStrArrayNw = DataClass.questionsH();
+                sectionQuestions = DataClass.questionsH();
                 break;
             case 8:
-                urlStrArrayNw = DataClass.questionsI();
+                sectionQuestions = DataClass.questionsI();
                 break;
             case 9:
-                urlStrArrayNw = DataClass.questionsJ();
+                sectionQuestions = DataClass.questionsJ();
                 break;
         }
-        return urlStrArrayNw;
+        return sectionQuestions;
     }
 }
