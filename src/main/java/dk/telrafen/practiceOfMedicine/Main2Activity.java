@@ -37,8 +37,7 @@ public class Main2Activity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // pos is a decimal string choosing the section that getData understands.
         pos=extras.getString("pos");
-        DownloadTask downloadTaska = new DownloadTask();
-        downloadTaska.execute("1");
+        new LoadSectionTask().execute("1");
 
         // These calls assign prvBtn and nextBtn, which showQustion needs when the task completes.
         addListenerOnPrvBtn();
@@ -224,11 +223,11 @@ public class Main2Activity extends AppCompatActivity {
         }
     }
 
-    private class DownloadTask extends AsyncTask<String, Integer, String> {
+    private class LoadSectionTask extends AsyncTask<String, Integer, String> {
         String data = null;
 
         // Do the long-running work in here
-        protected String doInBackground(String... url) {
+        protected String doInBackground(String... params) {
             try {
 
                 // Any exception here is only logged.
