@@ -24,7 +24,7 @@ public class Main2Activity extends AppCompatActivity {
     int curQst, int_sec,totQst,adsQnt;
     Button prvBtn, nextBtn, ansBtn;
     ImageButton imageButton,imageButton2;
-    String title, qstdt="",pos;
+    String entry, qstdt="",pos;
     public static boolean showAds = false;
     String[] questions = null;
     InterstitialAd mInterstitialAd;
@@ -110,10 +110,10 @@ public class Main2Activity extends AppCompatActivity {
         nextBtn.setEnabled(true);
         prvBtn.setEnabled(true);
 
-        title = (questions[qst]);
+        entry = (questions[qst]);
         // Each entry is "question\n\noptions:-:answer"; only the first two parts of each split are
         // used.
-        String [] separated = title.split(":-:");
+        String [] separated = entry.split(":-:");
         // Sections hold 25 questions, so section 2, index 4 is question 55.
         int qst_no=int_sec*25+qst+1;
         // For section 2 with 25 entries the header reads "Questions 51 - 75".
