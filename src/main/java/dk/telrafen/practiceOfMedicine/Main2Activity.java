@@ -129,11 +129,11 @@ public class Main2Activity extends AppCompatActivity {
 
             TextView textViewOpt = (TextView) findViewById(R.id.textOpt);
             textViewOpt.setText(qstOpt[1]);
-            TextView textViewHead = (TextView) findViewById(R.id.textAnsw);
+            TextView textViewAnsw = (TextView) findViewById(R.id.textAnsw);
             // The answer is hidden again on every question change until the answer button is
             // pressed.
-            textViewHead.setVisibility(View.INVISIBLE);
-            textViewHead.setText(separated[1]+"\n");
+            textViewAnsw.setVisibility(View.INVISIBLE);
+            textViewAnsw.setText(separated[1]+"\n");
         }
         curQst=qst;
 
@@ -174,8 +174,8 @@ public class Main2Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View arg0) {
-                TextView textViewHead = (TextView) findViewById(R.id.textAnsw);
-                textViewHead.setVisibility(View.VISIBLE);
+                TextView textViewAnsw = (TextView) findViewById(R.id.textAnsw);
+                textViewAnsw.setVisibility(View.VISIBLE);
             }
 
         });
