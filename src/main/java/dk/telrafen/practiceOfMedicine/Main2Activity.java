@@ -224,7 +224,6 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     private class LoadSectionTask extends AsyncTask<String, Integer, String> {
-        String data = null;
 
         // Do the long-running work in here
         protected String doInBackground(String... params) {
@@ -238,8 +237,8 @@ public class Main2Activity extends AppCompatActivity {
             } catch (Exception e) {
                 Log.d("Background Task", e.toString());
             }
-            // data is always null; the task passes its results through fields instead.
-            return data;
+            // The task passes its results through fields, not through this value.
+            return null;
         }
         protected void onPostExecute(String result) {
             // Runs on the UI thread once the section is loaded, so views can be updated here.
